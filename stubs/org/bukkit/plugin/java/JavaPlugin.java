@@ -1,0 +1,8 @@
+// Stand-in for the server's JavaPlugin.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	public void onLoad() {}
+	public void onEnable() {}
+	public void onDisable() {}
+}
